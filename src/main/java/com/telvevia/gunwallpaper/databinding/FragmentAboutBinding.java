@@ -1,0 +1,18 @@
+package com.telvevia.gunwallpaper.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class FragmentAboutBinding extends BaseBinding<Void> {
+    public final RecyclerView recyclerView;
+
+    FragmentAboutBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, -1);
+        recyclerView = (RecyclerView) root;
+    }
+
+    public static FragmentAboutBinding bind(View view, DataBindingComponent bindingComponent) {
+        return new FragmentAboutBinding(bindingComponent, view);
+    }
+}
