@@ -20,7 +20,7 @@ public class ListItemWallpaperBinding extends BaseBinding<Wallpaper> {
     ListItemWallpaperBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, BR.wallpaper);
         image = (ImageView) root;
-        // Glide keeps its own tag on the view.
+        // The layout tag has served bind; Glide keeps its own tag on this view.
         image.setTag(null);
     }
 
