@@ -27,6 +27,6 @@ public class PrivacyPolicyFragment extends Fragment {
     public static Spanned fromHTML(String html){
         // The flag overload exists only from API 24; older releases fall back to the deprecated
         // one-argument form.
-        return Build.VERSION.SDK_INT > 23 ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html);
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.M ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html);
     }
 }
